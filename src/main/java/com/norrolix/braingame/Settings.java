@@ -1,0 +1,73 @@
+package com.norrolix.braingame;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.CheckBox;
+
+/**
+ * Settings screen whose two check boxes are kept as a choice between two modes: each handler
+ * unticks the other box.
+ */
+public class Settings extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+    }
+    /**
+     * Ticks checkBox1 and clears checkBox2, so the two are never left both ticked, then returns
+     * true.
+     */
+    public boolean  SetMod(){
+        CheckBox s1 = (CheckBox)findViewById(R.id.checkBox1);
+        s1.setChecked(true);
+        if(s1.isChecked()){
+            CheckBox s2 =(CheckBox) findViewById(R.id.checkBox2);
+            s2.setChecked(false);
+            return true;
+        }
+        else
+            return false;
+    }
+
+    /**
+     * Only when checkBox2 is ticked does this clear checkBox1 and return true; otherwise neither
+     * box changes.
+     */
+    public boolean  SetMod1(){
+        CheckBox s2 =(CheckBox) findViewById(R.id.checkBox2);
+        if(s2.isChecked()){
+            s2 = (CheckBox)findViewById(R.id.checkBox1);
+            s2.setChecked(false);
+            return true;
+        }
+        else
+            return false;
+
+    }
+    /**
+     * Always returns 1, whichever box ends up ticked.
+     */
+    public int setFromBoth()
+    {
+        int my = 1;
+        boolean fr = SetMod();
+        if (fr == true) {
+            CheckBox s2 = (CheckBox) findViewById(R.id.checkBox2);
+            s2.setChecked(false);
+        }
+        else
+            {
+                fr = SetMod1();
+                if (fr == true) {
+                    CheckBox s2 = (CheckBox) findViewById(R.id.checkBox1);
+                    s2.setChecked(false);
+                }
+                Intent back = new Intent(Settings.this, MainActivity.class);
+                back.putExtra("POINTS_IDENTIFIER", my);
+        }
+        return 1;
+    }
+
+}
