@@ -1,8 +1,11 @@
 package com.norrolix.braingame;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.CheckBox;
 
 /**
@@ -14,6 +17,28 @@ public class Settings extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
+
+        // The choice is kept as "anyOrder": checkBox1 = letters in order, checkBox2 = any order
+        final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        final CheckBox anyOrder = (CheckBox) findViewById(R.id.checkBox2);
+        if (prefs.getBoolean("anyOrder", false)) {
+            anyOrder.setChecked(true);
+            SetMod1();
+        }
+        findViewById(R.id.checkBox1).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SetMod();
+                prefs.edit().putBoolean("anyOrder", anyOrder.isChecked()).apply();
+            }
+        });
+        anyOrder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SetMod1();
+                prefs.edit().putBoolean("anyOrder", anyOrder.isChecked()).apply();
+            }
+        });
     }
     /**
      * Ticks checkBox1 and clears checkBox2, so the two are never left both ticked, then returns
@@ -64,7 +89,7 @@ public class Settings extends AppCompatActivity {
                     CheckBox s2 = (CheckBox) findViewById(R.id.checkBox1);
                     s2.setChecked(false);
                 }
-                Intent back = new Intent(Settings.this, MainActivity.class);
+                Intent back = new Intent(Settings.this, Start.class);
                 back.putExtra("POINTS_IDENTIFIER", my);
         }
         return 1;

@@ -3,6 +3,7 @@ package com.norrolix.braingame;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
@@ -52,6 +53,13 @@ public class ewGameActivity2 extends AppCompatActivity {
         // setContentView() must come after requestWindowFeature(), which Android only accepts
         // before content is added.
         setContentView(R.layout.activity_ew_game2);
+        // guess() takes no View, so the Hint button is bound here
+        findViewById(R.id.hint).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                guess();
+            }
+        });
         // setRandomWord() must run before saffi(), which reads mWord.
         setRandomWord();
         saffi();
@@ -403,6 +411,11 @@ public class ewGameActivity2 extends AppCompatActivity {
      * in "letter" either 't' button fills slot 2 and then slot 3.
      */
     public void letter(char introduceLetter){
+        // Settings' checkBox2 (letters in any order) sends every letter button to checkLetter
+        if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("anyOrder", false)) {
+            checkLetter(introduceLetter);
+            return;
+        }
         //the whole word is already guessed and the next one is still coming
         if (i >= mWord.length()) {
             return;
@@ -449,6 +462,10 @@ public class ewGameActivity2 extends AppCompatActivity {
      * guesdLetter.
      */
     public void checkLetter(char introduceLetter){
+        if (guesdLetter >= mWord.length()) {
+            // word already completed, the next one is on its way
+            return;
+        }
         char charIntroduced = introduceLetter;
         //making the char to a string to read it as array and check if it contained in guessed char earlier
         String my = Character.toString(charIntroduced);
@@ -528,6 +545,7 @@ public class ewGameActivity2 extends AppCompatActivity {
         //for the next word
         guesdLetter = 0;
         counter = 0;
+        sug = 0;
         aray = "";
         i = 0;
         LinearLayout layoutLetter = (LinearLayout) findViewById(R.id.layoutText);

@@ -3,6 +3,7 @@ package com.norrolix.braingame;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
@@ -39,7 +40,7 @@ public class newGameActivity1 extends AppCompatActivity {
     int guesdLetter = 0;
     int points = 0;
     /**
-     * Position that guess() reveals next; clearScreen does not reset it.
+     * Position that guess() reveals next; clearScreen sets it back to 0 for each new word.
      */
     int sug = 0;
     /**
@@ -63,6 +64,13 @@ public class newGameActivity1 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_new_game1);
+        // guess() takes no View, so the Hint button is bound here
+        findViewById(R.id.hint).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                guess();
+            }
+        });
         // Must run before saffi, which reads mWord for every draw.
         setRandomWord();
         saffi();
@@ -376,6 +384,11 @@ public class newGameActivity1 extends AppCompatActivity {
      * occurs twice must be tapped twice, at its turn each time.
      */
     public void letter(char introduceLetter) {
+        // Settings' checkBox2 (letters in any order) sends every letter button to checkLetter
+        if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("anyOrder", false)) {
+            checkLetter(introduceLetter);
+            return;
+        }
         char letterIntroduced = introduceLetter;
 
         // Ignores taps made during the 1500 ms pause after a win. Without this guard, charAt(i)
@@ -427,7 +440,10 @@ public class newGameActivity1 extends AppCompatActivity {
      * guesdLetter total as letter() but never moves i.
      */
     public void checkLetter(char introduceLetter) {
-
+        if (guesdLetter >= mWord.length()) {
+            // word already completed, the next one is on its way
+            return;
+        }
         char letterIntroduced = introduceLetter;
         String my =  Character.toString(letterIntroduced);
 
@@ -537,6 +553,7 @@ public class newGameActivity1 extends AppCompatActivity {
 
         guesdLetter = 0;
         counter = 0;
+        sug = 0;
         aray = "";
         i = 0;
 
