@@ -23,19 +23,19 @@ public class Settings extends AppCompatActivity {
         final CheckBox anyOrder = (CheckBox) findViewById(R.id.checkBox2);
         if (prefs.getBoolean("anyOrder", false)) {
             anyOrder.setChecked(true);
-            SetMod1();
+            setAnyOrderMode();
         }
         findViewById(R.id.checkBox1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SetMod();
+                setInOrderMode();
                 prefs.edit().putBoolean("anyOrder", anyOrder.isChecked()).apply();
             }
         });
         anyOrder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SetMod1();
+                setAnyOrderMode();
                 prefs.edit().putBoolean("anyOrder", anyOrder.isChecked()).apply();
             }
         });
@@ -44,7 +44,7 @@ public class Settings extends AppCompatActivity {
      * Ticks checkBox1 and clears checkBox2, so the two are never left both ticked, then returns
      * true.
      */
-    public boolean  SetMod(){
+    public boolean  setInOrderMode(){
         CheckBox s1 = (CheckBox)findViewById(R.id.checkBox1);
         s1.setChecked(true);
         if(s1.isChecked()){
@@ -60,7 +60,7 @@ public class Settings extends AppCompatActivity {
      * Only when checkBox2 is ticked does this clear checkBox1 and return true; otherwise neither
      * box changes.
      */
-    public boolean  SetMod1(){
+    public boolean  setAnyOrderMode(){
         CheckBox s2 =(CheckBox) findViewById(R.id.checkBox2);
         if(s2.isChecked()){
             s2 = (CheckBox)findViewById(R.id.checkBox1);
@@ -77,14 +77,14 @@ public class Settings extends AppCompatActivity {
     public int setFromBoth()
     {
         int my = 1;
-        boolean fr = SetMod();
+        boolean fr = setInOrderMode();
         if (fr == true) {
             CheckBox s2 = (CheckBox) findViewById(R.id.checkBox2);
             s2.setChecked(false);
         }
         else
             {
-                fr = SetMod1();
+                fr = setAnyOrderMode();
                 if (fr == true) {
                     CheckBox s2 = (CheckBox) findViewById(R.id.checkBox1);
                     s2.setChecked(false);

@@ -31,19 +31,19 @@ public class ewGameActivity2 extends AppCompatActivity {
     /**
      * Number of filled slots; the word is solved when this reaches mWord.length().
      */
-    int guesdLetter = 0;
+    int guessedLetters = 0;
     int points = 0;
-    int sug = 0;
+    int hintIndex = 0;
     /**
      * Index of the next slot letter() will fill; it equals mWord.length() once the word is done,
      * until clearScreen() sets it back to 0.
      */
-    int i = 0;
+    int letterIndex = 0;
     /**
      * Letters already found by checkLetter(); contains() is case-sensitive, so 'A' and 'a' count
      * as different letters.
      */
-    String aray = "";
+    String foundLetters = "";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,40 +60,40 @@ public class ewGameActivity2 extends AppCompatActivity {
                 guess();
             }
         });
-        // setRandomWord() must run before saffi(), which reads mWord.
+        // setRandomWord() must run before shuffleLetters(), which reads mWord.
         setRandomWord();
-        saffi();
+        shuffleLetters();
     }
     /**
-     * Reveals the word's letters in order, one per call, up to index 3; from the fifth call on sug
-     * is 4 and nothing changes.
+     * Reveals the word's letters in order, one per call, up to index 3; from the fifth call on
+     * hintIndex is 4 and nothing changes.
      */
     public void guess(){
         Log.d("MYLOG","Function is exicuted ");
-        switch (sug) {
+        switch (hintIndex) {
             case 0:
                 LinearLayout layoutLetter = (LinearLayout) findViewById(R.id.layoutText);
                 TextView textview = (TextView)layoutLetter.getChildAt(0);
                 textview.setText(""+mWord.charAt(0));
-                sug++;
+                hintIndex++;
                 break;
             case 1:
                 LinearLayout layoutLetter1 = (LinearLayout) findViewById(R.id.layoutText);
                 TextView textview1 = (TextView)layoutLetter1.getChildAt(1);
                 textview1.setText(""+mWord.charAt(1));
-                sug++;
+                hintIndex++;
                 break;
             case 2:
                 LinearLayout layoutLetter2 = (LinearLayout) findViewById(R.id.layoutText);
                 TextView textview2 = (TextView)layoutLetter2.getChildAt(2);
                 textview2.setText(""+mWord.charAt(2));
-                sug++;
+                hintIndex++;
                 break;
             case 3:
                 LinearLayout layoutLetter3 = (LinearLayout) findViewById(R.id.layoutText);
                 TextView textview3 = (TextView)layoutLetter3.getChildAt(3);
                 textview3.setText(""+mWord.charAt(3));
-                sug++;
+                hintIndex++;
                 break;
         }
     }
@@ -103,7 +103,7 @@ public class ewGameActivity2 extends AppCompatActivity {
      * six-letter word every position lands on exactly one button. For "castle" the buttons might
      * get indices 2,0,5,1,4,3 and show the letters in that mixed order.
      */
-    public void saffi(){
+    public void shuffleLetters(){
         //1.random Number to know where the letter will be
         int randNum = (int)(Math.random()*(mWord.length()+0));
         Log.d("MYLOG","randomNUMBER 1 "+ randNum);
@@ -406,9 +406,9 @@ public class ewGameActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Ordered mode: a click counts only when its letter equals the character at slot i, so the
-     * word fills left to right. With repeated letters any button showing that character will do;
-     * in "letter" either 't' button fills slot 2 and then slot 3.
+     * Ordered mode: a click counts only when its letter equals the character at slot letterIndex,
+     * so the word fills left to right. With repeated letters any button showing that character will
+     * do; in "letter" either 't' button fills slot 2 and then slot 3.
      */
     public void letter(char introduceLetter){
         // Settings' checkBox2 (letters in any order) sends every letter button to checkLetter
@@ -417,22 +417,22 @@ public class ewGameActivity2 extends AppCompatActivity {
             return;
         }
         //the whole word is already guessed and the next one is still coming
-        if (i >= mWord.length()) {
+        if (letterIndex >= mWord.length()) {
             return;
         }
         char charIntroduced = introduceLetter;
-        //here i check if the letter is matching the char at the current index i
-        if (charIntroduced == mWord.charAt(i)) {
+        //here i check if the letter is matching the char at the current index letterIndex
+        if (charIntroduced == mWord.charAt(letterIndex)) {
             //the following function takes the index and the char Guerssed. the work is, making the char
             //appear in the specific Index
-            setLetterAtIndex(i, charIntroduced);
-            guesdLetter++;
+            setLetterAtIndex(letterIndex, charIntroduced);
+            guessedLetters++;
             //after having a match go to the next Index
-            i++;
+            letterIndex++;
         }else
             Toast.makeText(this,"Try Again",Toast.LENGTH_SHORT).show();
         //comparing length of the guessed to the actual word
-        if(guesdLetter == mWord.length()) {
+        if(guessedLetters == mWord.length()) {
             //add 1 to points in case i had the Win.
             points++;
             //this is were i change the text on the layout. ID is point
@@ -446,7 +446,7 @@ public class ewGameActivity2 extends AppCompatActivity {
                     clearScreen();
                     //Here i get new word to Display
                     setRandomWord();
-                    saffi();
+                    shuffleLetters();
                 }
             };
             Handler DataObject = new Handler();
@@ -457,12 +457,12 @@ public class ewGameActivity2 extends AppCompatActivity {
 
     }
     /**
-     * Free-order mode: one letter fills every position where it occurs and is recorded in aray, so
-     * clicking it again only shows a message. For "letter", 't' fills slots 2 and 3 and adds 2 to
-     * guesdLetter.
+     * Free-order mode: one letter fills every position where it occurs and is recorded in
+     * foundLetters, so clicking it again only shows a message. For "letter", 't' fills slots 2
+     * and 3 and adds 2 to guessedLetters.
      */
     public void checkLetter(char introduceLetter){
-        if (guesdLetter >= mWord.length()) {
+        if (guessedLetters >= mWord.length()) {
             // word already completed, the next one is on its way
             return;
         }
@@ -471,7 +471,7 @@ public class ewGameActivity2 extends AppCompatActivity {
         String my = Character.toString(charIntroduced);
 
 
-        if(aray.contains(my)){
+        if(foundLetters.contains(my)){
             Toast.makeText(this,"This Letter is already Guessed", Toast.LENGTH_SHORT).show();
         }
         else
@@ -479,23 +479,23 @@ public class ewGameActivity2 extends AppCompatActivity {
             for (int i=0; i<mWord.length(); i++)
             {
                 //comparing the letter to the letters on the word
-                char charFromTheWord = mWord.charAt(i);
-                Log.d("MyLOG","The Letter we are checkeing is " + charFromTheWord);
+                char letterFromWord = mWord.charAt(i);
+                Log.d("MyLOG","The Letter we are checkeing is " + letterFromWord);
                 //if matched
-                if (charFromTheWord == charIntroduced)
+                if (letterFromWord == charIntroduced)
                 {
                     Log.d("MyLOG","There is a one match " );
                     // now i have to add it to an array before testing the next letter
-                    aray += charIntroduced;
+                    foundLetters += charIntroduced;
                     //the following function takes the index and the char Guerssed. the work is, making the char
                     //appear in the specific Index
                     setLetterAtIndex(i,charIntroduced);
-                    guesdLetter++;
+                    guessedLetters++;
                 }
             }
         }
         //comparing length of the guessed to the actual word
-        if(guesdLetter == mWord.length()) {
+        if(guessedLetters == mWord.length()) {
             //add 1 to points in case i had the Win.
             points++;
             //this is were i change the text on the layout. ID is point
@@ -509,7 +509,7 @@ public class ewGameActivity2 extends AppCompatActivity {
                     clearScreen();
                     //Here i get new word to Display
                     setRandomWord();
-                    saffi();
+                    shuffleLetters();
                 }
             };
             Handler DataObject = new Handler();
@@ -537,19 +537,18 @@ public class ewGameActivity2 extends AppCompatActivity {
         Log.d("MYLOG","the word is " + mWord);
     }
     /**
-     * Resets the game state and the word slots but leaves the buttons; saffi() gives new text and
-     * listeners to the buttons it picks.
+     * Resets the game state and the word slots but leaves the buttons; shuffleLetters() gives new
+     * text and listeners to the buttons it picks.
      */
     public void clearScreen(){
         //every thing must go back 0 and clean the variables and the screen
         //for the next word
-        guesdLetter = 0;
+        guessedLetters = 0;
         counter = 0;
-        sug = 0;
-        aray = "";
-        i = 0;
+        hintIndex = 0;
+        foundLetters = "";
+        letterIndex = 0;
         LinearLayout layoutLetter = (LinearLayout) findViewById(R.id.layoutText);
-        // This loop's own i hides the field, which was already reset above.
         for (int i = 0 ; i<layoutLetter.getChildCount(); i++)
         {
             TextView textview = (TextView)layoutLetter.getChildAt(i);

@@ -25,20 +25,20 @@ public class newGameActivity extends AppCompatActivity {
     /**
      * Count of word positions filled so far; the round is won when it equals mWord.length().
      */
-    int guesdLetter = 0;
+    int guessedLetters = 0;
     int points = 0;
     /**
      * Position that guess() reveals next; clearScreen sets it back to 0 for each new word.
      */
-    int sug = 0;
+    int hintIndex = 0;
     /**
      * Index of the next letter letter() will accept.
      */
-    int i = 0;
+    int letterIndex = 0;
     /**
      * Letters already accepted by checkLetter, once per matching position.
      */
-    String aray = "";
+    String foundLetters = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,16 +56,16 @@ public class newGameActivity extends AppCompatActivity {
             }
         });
         setRandomWord();
-        saffi();
+        shuffleLetters();
     }
 
     /**
      * Reveals one letter per call, left to right, up to the fourth.
      */
     public void guess() {
-        if (sug < 4) {
-            setLetterAtIndex(sug, mWord.charAt(sug));
-            sug++;
+        if (hintIndex < 4) {
+            setLetterAtIndex(hintIndex, mWord.charAt(hintIndex));
+            hintIndex++;
         }
     }
 
@@ -73,7 +73,7 @@ public class newGameActivity extends AppCompatActivity {
      * Deals the word's letters onto the buttons of buttonLayout: each button in turn takes a letter
      * drawn from those not dealt yet, so every letter lies on exactly one button.
      */
-    public void saffi() {
+    public void shuffleLetters() {
         RelativeLayout layoutLetter = (RelativeLayout) findViewById(R.id.buttonLayout);
         String left = mWord;
         for (int b = 0; b < mWord.length(); b++) {
@@ -94,7 +94,7 @@ public class newGameActivity extends AppCompatActivity {
     }
 
     /**
-     * Sequential entry: a tapped letter counts only if it matches mWord at index i.
+     * Sequential entry: a tapped letter counts only if it matches mWord at index letterIndex.
      */
     public void letter(char introduceLetter) {
         // Settings' checkBox2 (letters in any order) sends every letter button to checkLetter
@@ -102,20 +102,20 @@ public class newGameActivity extends AppCompatActivity {
             checkLetter(introduceLetter);
             return;
         }
-        if (i >= mWord.length()) {
+        if (letterIndex >= mWord.length()) {
             // word already completed, the next one is on its way
             return;
         }
 
-        if (introduceLetter == mWord.charAt(i)) {
-            setLetterAtIndex(i, introduceLetter);
-            guesdLetter++;
-            i++;
+        if (introduceLetter == mWord.charAt(letterIndex)) {
+            setLetterAtIndex(letterIndex, introduceLetter);
+            guessedLetters++;
+            letterIndex++;
         } else {
             Toast.makeText(this, "Try Again", Toast.LENGTH_SHORT).show();
         }
 
-        if (guesdLetter == mWord.length()) {
+        if (guessedLetters == mWord.length()) {
             points++;
             TextView textview = (TextView) findViewById(R.id.point);
             textview.setText("" + points);
@@ -125,7 +125,7 @@ public class newGameActivity extends AppCompatActivity {
                 public void run() {
                     clearScreen();
                     setRandomWord();
-                    saffi();
+                    shuffleLetters();
                 }
             };
             Handler h = new Handler();
@@ -137,25 +137,25 @@ public class newGameActivity extends AppCompatActivity {
      * Order-free entry: reveals every position holding the letter at once.
      */
     public void checkLetter(char introduceLetter) {
-        if (guesdLetter >= mWord.length()) {
+        if (guessedLetters >= mWord.length()) {
             // word already completed, the next one is on its way
             return;
         }
         String my = Character.toString(introduceLetter);
 
-        if (aray.contains(my)) {
+        if (foundLetters.contains(my)) {
             Toast.makeText(this, "This Letter is already Guessed", Toast.LENGTH_SHORT).show();
         } else {
             for (int i = 0; i < mWord.length(); i++) {
                 if (mWord.charAt(i) == introduceLetter) {
-                    aray += introduceLetter;
+                    foundLetters += introduceLetter;
                     setLetterAtIndex(i, introduceLetter);
-                    guesdLetter++;
+                    guessedLetters++;
                 }
             }
         }
 
-        if (guesdLetter == mWord.length()) {
+        if (guessedLetters == mWord.length()) {
             points++;
             TextView textview = (TextView) findViewById(R.id.point);
             textview.setText("" + points);
@@ -165,7 +165,7 @@ public class newGameActivity extends AppCompatActivity {
                 public void run() {
                     clearScreen();
                     setRandomWord();
-                    saffi();
+                    shuffleLetters();
                 }
             };
             Handler h = new Handler();
@@ -216,10 +216,10 @@ public class newGameActivity extends AppCompatActivity {
      * Resets round state but keeps points, so the score carries across words.
      */
     public void clearScreen() {
-        guesdLetter = 0;
-        sug = 0;
-        aray = "";
-        i = 0;
+        guessedLetters = 0;
+        hintIndex = 0;
+        foundLetters = "";
+        letterIndex = 0;
 
         LinearLayout layoutLetter = (LinearLayout) findViewById(R.id.layoutText);
         for (int i = 0; i < layoutLetter.getChildCount(); i++) {

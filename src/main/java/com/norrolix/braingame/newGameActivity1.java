@@ -37,23 +37,23 @@ public class newGameActivity1 extends AppCompatActivity {
     /**
      * Count of word positions filled so far; the round is won when it equals mWord.length().
      */
-    int guesdLetter = 0;
+    int guessedLetters = 0;
     int points = 0;
     /**
      * Position that guess() reveals next; clearScreen sets it back to 0 for each new word.
      */
-    int sug = 0;
+    int hintIndex = 0;
     /**
      * Index of the next letter letter() will accept. It only moves forward, one step per correct
      * tap.
      */
-    int i = 0;
+    int letterIndex = 0;
 
     /**
      * Letters already accepted by checkLetter, appended once per matching position, so a doubled
      * letter appears twice.
      */
-    String aray = "";
+    String foundLetters = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,41 +71,41 @@ public class newGameActivity1 extends AppCompatActivity {
                 guess();
             }
         });
-        // Must run before saffi, which reads mWord for every draw.
+        // Must run before shuffleLetters, which reads mWord for every draw.
         setRandomWord();
-        saffi();
+        shuffleLetters();
     }
 
     /**
-     * Reveals one letter per call, left to right, for positions 0 to 3 only; once sug reaches 4
-     * further calls change nothing.
+     * Reveals one letter per call, left to right, for positions 0 to 3 only; once hintIndex
+     * reaches 4 further calls change nothing.
      */
     public void guess(){
         Log.d("MYLOG", "Function is exicuted ");
-        switch(sug){
+        switch(hintIndex){
             case 0:
                 LinearLayout layoutLetter = (LinearLayout) findViewById(R.id.layoutText);
                 TextView textview = (TextView) layoutLetter.getChildAt(0);
                 textview.setText(""+mWord.charAt(0));
-                sug++;
+                hintIndex++;
                 break;
             case 1:
                 LinearLayout layoutLetter1 = (LinearLayout) findViewById(R.id.layoutText);
                 TextView textview1 = (TextView) layoutLetter1.getChildAt(1);
                 textview1.setText(""+mWord.charAt(1));
-                sug++;
+                hintIndex++;
                 break;
             case 2:
                 LinearLayout layoutLetter2 = (LinearLayout) findViewById(R.id.layoutText);
                 TextView textview2 = (TextView) layoutLetter2.getChildAt(2);
                 textview2.setText(""+mWord.charAt(2));
-                sug++;
+                hintIndex++;
                 break;
             case 3:
                 LinearLayout layoutLetter3 = (LinearLayout) findViewById(R.id.layoutText);
                 TextView textview3 = (TextView) layoutLetter3.getChildAt(3);
                 textview3.setText(""+mWord.charAt(3));
-                sug++;
+                hintIndex++;
                 break;
         }
 
@@ -118,7 +118,7 @@ public class newGameActivity1 extends AppCompatActivity {
      * button. The layout must hold a Button at each index below mWord.length(). With fewer than
      * five letters, the fifth redraw has no free value left and loops forever.
      */
-    public void saffi() {
+    public void shuffleLetters() {
 
         //first position
         int randNum = (int) (Math.random() * (mWord.length()));
@@ -380,8 +380,8 @@ public class newGameActivity1 extends AppCompatActivity {
 
 
     /**
-     * Sequential entry: a tapped letter counts only if it matches mWord at index i. A letter that
-     * occurs twice must be tapped twice, at its turn each time.
+     * Sequential entry: a tapped letter counts only if it matches mWord at index letterIndex. A
+     * letter that occurs twice must be tapped twice, at its turn each time.
      */
     public void letter(char introduceLetter) {
         // Settings' checkBox2 (letters in any order) sends every letter button to checkLetter
@@ -391,40 +391,40 @@ public class newGameActivity1 extends AppCompatActivity {
         }
         char letterIntroduced = introduceLetter;
 
-        // Ignores taps made during the 1500 ms pause after a win. Without this guard, charAt(i)
-        // would go past the end of the word.
-        if(i >= mWord.length()){
+        // Ignores taps made during the 1500 ms pause after a win. Without this guard,
+        // charAt(letterIndex) would go past the end of the word.
+        if(letterIndex >= mWord.length()){
             // word already completed, the next one is on its way
             return;
         }
 
-        if(letterIntroduced ==mWord.charAt(i)){
-            setLetterAtIndex(i,letterIntroduced);
-            guesdLetter++;
-            i++;
+        if(letterIntroduced ==mWord.charAt(letterIndex)){
+            setLetterAtIndex(letterIndex,letterIntroduced);
+            guessedLetters++;
+            letterIndex++;
 
         }else{
-            // A wrong letter changes no state; i stays where it was.
+            // A wrong letter changes no state; letterIndex stays where it was.
             Toast.makeText(this,"Try Again",Toast.LENGTH_SHORT).show();
         }
 
-        // Reached only on the tap that fills the last position, because guesdLetter and i rise
-        // together.
-        if(guesdLetter==mWord.length()){
+        // Reached only on the tap that fills the last position, because guessedLetters and
+        // letterIndex rise together.
+        if(guessedLetters==mWord.length()){
 
             points++;
             TextView textview = (TextView)findViewById(R.id.point);
             textview.setText(""+points);
 
 
-            // Order matters: clearScreen resets i and the counters before a new word is drawn, and
-            // saffi needs the new mWord.
+            // Order matters: clearScreen resets letterIndex and the counters before a new word is
+            // drawn, and shuffleLetters needs the new mWord.
             Runnable My = new Runnable(){
                 @Override
                 public void run() {
                     clearScreen();
                     setRandomWord();
-                    saffi();
+                    shuffleLetters();
                 }
             };
             // Created on the UI thread, so the runnable runs there after 1500 ms. No check stops a
@@ -437,10 +437,10 @@ public class newGameActivity1 extends AppCompatActivity {
 
     /**
      * Order-free entry: reveals every position holding the letter at once. This uses the same
-     * guesdLetter total as letter() but never moves i.
+     * guessedLetters total as letter() but never moves letterIndex.
      */
     public void checkLetter(char introduceLetter) {
-        if (guesdLetter >= mWord.length()) {
+        if (guessedLetters >= mWord.length()) {
             // word already completed, the next one is on its way
             return;
         }
@@ -449,26 +449,26 @@ public class newGameActivity1 extends AppCompatActivity {
 
         // A repeated letter is rejected here, after its first acceptance already filled all of its
         // positions.
-        if (aray.contains(my)){
+        if (foundLetters.contains(my)){
             Toast.makeText(this, "This Letter is already Guessed", Toast.LENGTH_SHORT).show();
             }else {
                         for (int i = 0; i < mWord.length(); i++) {
                                     char letterFromWord = mWord.charAt(i);
                                     Log.d("MyLOG", "The Letter we are checkeing is " + letterFromWord);
                                     // A doubled letter scores twice. For "sleep", tapping 'e'
-                                    // fills indices 2 and 3, adds 2 to guesdLetter, and makes aray
-                                    // "ee".
+                                    // fills indices 2 and 3, adds 2 to guessedLetters, and makes
+                                    // foundLetters "ee".
                                     if (letterFromWord == letterIntroduced) {
                                                 Log.d("MyLOG", "There is a one match ");
-                                                aray += letterIntroduced;
+                                                foundLetters += letterIntroduced;
                                                 setLetterAtIndex(i, letterIntroduced);
-                                                guesdLetter++;
+                                                guessedLetters++;
                                     }
                               }
 
     }
 
-        if (guesdLetter == mWord.length()) {
+        if (guessedLetters == mWord.length()) {
 
             points++;
             TextView textview = (TextView) findViewById(R.id.point);
@@ -481,7 +481,7 @@ public class newGameActivity1 extends AppCompatActivity {
                 public void run() {
                     clearScreen();
                     setRandomWord();
-                    saffi();
+                    shuffleLetters();
                 }
             };
             Handler h = new Handler();
@@ -551,15 +551,14 @@ public class newGameActivity1 extends AppCompatActivity {
      */
     public void clearScreen() {
 
-        guesdLetter = 0;
+        guessedLetters = 0;
         counter = 0;
-        sug = 0;
-        aray = "";
-        i = 0;
+        hintIndex = 0;
+        foundLetters = "";
+        letterIndex = 0;
 
         LinearLayout layoutLetter = (LinearLayout) findViewById(R.id.layoutText);
 
-        // This loop's i shadows the field that was reset above.
         for (int i = 0; i < layoutLetter.getChildCount(); i++) {
             TextView textview = (TextView) layoutLetter.getChildAt(i);
             textview.setText("");

@@ -152,7 +152,7 @@ public class BrainGameTest {
             Activity level = open(screen);
             for (int deal = 0; deal < 50; deal++) {
                 screen.getMethod("setRandomWord").invoke(level);
-                screen.getMethod("saffi").invoke(level);
+                screen.getMethod("shuffleLetters").invoke(level);
                 assertEquals(sorted(word(level)), sorted(texts(level, R.id.buttonLayout)));
             }
         }
