@@ -76,7 +76,6 @@ public class Settings extends AppCompatActivity {
      */
     public int setFromBoth()
     {
-        int my = 1;
         boolean fr = setInOrderMode();
         if (fr == true) {
             CheckBox s2 = (CheckBox) findViewById(R.id.checkBox2);
@@ -90,7 +89,7 @@ public class Settings extends AppCompatActivity {
                     s2.setChecked(false);
                 }
                 Intent back = new Intent(Settings.this, Start.class);
-                back.putExtra("POINTS_IDENTIFIER", my);
+                back.putExtra("POINTS_IDENTIFIER", 1);
         }
         return 1;
     }

@@ -111,7 +111,6 @@ public class ewGameActivity2 extends AppCompatActivity {
         int rand = (int)(Math.random()*(mWord.length()));
         Log.d("MYLOG","randAlpha 1 "+rand);
         if ( randNum >= 0 && randNum <= 5) {
-            TextView view = (TextView) findViewById(R.id.textView19);
             charFromTheWord = mWord.charAt(rand); //getting the index 'rand' (char) from mWord
             //clue letter is one from the word that will appear
             RelativeLayout layoutLetter = (RelativeLayout) findViewById(R.id.buttonLayout);
@@ -410,17 +409,16 @@ public class ewGameActivity2 extends AppCompatActivity {
      * so the word fills left to right. With repeated letters any button showing that character will
      * do; in "letter" either 't' button fills slot 2 and then slot 3.
      */
-    public void letter(char introduceLetter){
+    public void letter(char charIntroduced){
         // Settings' checkBox2 (letters in any order) sends every letter button to checkLetter
         if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("anyOrder", false)) {
-            checkLetter(introduceLetter);
+            checkLetter(charIntroduced);
             return;
         }
         //the whole word is already guessed and the next one is still coming
         if (letterIndex >= mWord.length()) {
             return;
         }
-        char charIntroduced = introduceLetter;
         //here i check if the letter is matching the char at the current index letterIndex
         if (charIntroduced == mWord.charAt(letterIndex)) {
             //the following function takes the index and the char Guerssed. the work is, making the char
@@ -449,10 +447,9 @@ public class ewGameActivity2 extends AppCompatActivity {
                     shuffleLetters();
                 }
             };
-            Handler DataObject = new Handler();
             // Waits 1500 ms; a Handler made here on the UI thread runs the task on that thread, so
             // it may change views.
-            DataObject.postDelayed(My,1500);
+            new Handler().postDelayed(My,1500);
         }
 
     }
@@ -461,17 +458,13 @@ public class ewGameActivity2 extends AppCompatActivity {
      * foundLetters, so clicking it again only shows a message. For "letter", 't' fills slots 2
      * and 3 and adds 2 to guessedLetters.
      */
-    public void checkLetter(char introduceLetter){
+    public void checkLetter(char charIntroduced){
         if (guessedLetters >= mWord.length()) {
             // word already completed, the next one is on its way
             return;
         }
-        char charIntroduced = introduceLetter;
         //making the char to a string to read it as array and check if it contained in guessed char earlier
-        String my = Character.toString(charIntroduced);
-
-
-        if(foundLetters.contains(my)){
+        if(foundLetters.contains(Character.toString(charIntroduced))){
             Toast.makeText(this,"This Letter is already Guessed", Toast.LENGTH_SHORT).show();
         }
         else
@@ -512,8 +505,7 @@ public class ewGameActivity2 extends AppCompatActivity {
                     shuffleLetters();
                 }
             };
-            Handler DataObject = new Handler();
-            DataObject.postDelayed(My,1500);
+            new Handler().postDelayed(My,1500);
         }
     }
     /**
@@ -532,8 +524,7 @@ public class ewGameActivity2 extends AppCompatActivity {
         Log.d("MYLOG","Length Of string is "+ arrayWords.length);
         // Math.random() is below 1, so the index runs 0..length-1 and never equals length.
         int randomNumber = (int)(Math.random()*arrayWords.length);
-        String randomWord = arrayWords[randomNumber];
-        mWord = randomWord;
+        mWord = arrayWords[randomNumber];
         Log.d("MYLOG","the word is " + mWord);
     }
     /**

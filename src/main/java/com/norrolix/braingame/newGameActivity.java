@@ -141,9 +141,7 @@ public class newGameActivity extends AppCompatActivity {
             // word already completed, the next one is on its way
             return;
         }
-        String my = Character.toString(introduceLetter);
-
-        if (foundLetters.contains(my)) {
+        if (foundLetters.contains(Character.toString(introduceLetter))) {
             Toast.makeText(this, "This Letter is already Guessed", Toast.LENGTH_SHORT).show();
         } else {
             for (int i = 0; i < mWord.length(); i++) {

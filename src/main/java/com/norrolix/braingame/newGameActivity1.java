@@ -127,7 +127,6 @@ public class newGameActivity1 extends AppCompatActivity {
         Log.d("MYLOG", "randAlpha 1 " + rand);
         // Always true while mWord has at most five letters, since randNum stays below the length.
         if(randNum>=0&&randNum<=4) {
-            TextView view = (TextView) findViewById(R.id.textView19);
             charFromTheWord = mWord.charAt(rand);
             RelativeLayout layoutLetter = (RelativeLayout) findViewById(R.id.buttonLayout);
             Button myButton = (Button) layoutLetter.getChildAt(randNum);
@@ -383,14 +382,12 @@ public class newGameActivity1 extends AppCompatActivity {
      * Sequential entry: a tapped letter counts only if it matches mWord at index letterIndex. A
      * letter that occurs twice must be tapped twice, at its turn each time.
      */
-    public void letter(char introduceLetter) {
+    public void letter(char letterIntroduced) {
         // Settings' checkBox2 (letters in any order) sends every letter button to checkLetter
         if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("anyOrder", false)) {
-            checkLetter(introduceLetter);
+            checkLetter(letterIntroduced);
             return;
         }
-        char letterIntroduced = introduceLetter;
-
         // Ignores taps made during the 1500 ms pause after a win. Without this guard,
         // charAt(letterIndex) would go past the end of the word.
         if(letterIndex >= mWord.length()){
@@ -439,17 +436,14 @@ public class newGameActivity1 extends AppCompatActivity {
      * Order-free entry: reveals every position holding the letter at once. This uses the same
      * guessedLetters total as letter() but never moves letterIndex.
      */
-    public void checkLetter(char introduceLetter) {
+    public void checkLetter(char letterIntroduced) {
         if (guessedLetters >= mWord.length()) {
             // word already completed, the next one is on its way
             return;
         }
-        char letterIntroduced = introduceLetter;
-        String my =  Character.toString(letterIntroduced);
-
         // A repeated letter is rejected here, after its first acceptance already filled all of its
         // positions.
-        if (foundLetters.contains(my)){
+        if (foundLetters.contains(Character.toString(letterIntroduced))){
             Toast.makeText(this, "This Letter is already Guessed", Toast.LENGTH_SHORT).show();
             }else {
                         for (int i = 0; i < mWord.length(); i++) {
@@ -539,8 +533,7 @@ public class newGameActivity1 extends AppCompatActivity {
         Log.d("MYLOG", "Length Of string is " + arrayWords.length);
         // Gives an index from 0 to arrayWords.length - 1.
         int randomNumber = (int) (Math.random() * arrayWords.length);
-        String randomWord = arrayWords[randomNumber];
-        mWord = randomWord;
+        mWord = arrayWords[randomNumber];
         Log.d("MYLOG", "the word is " + mWord);
 
 
