@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of the game, run through its screens as Android starts and joins them. */
+/** The game played through its screens, started and joined as Android does. */
 @RunWith(RobolectricTestRunner.class)
 public class BrainGameTest {
 
@@ -106,7 +106,7 @@ public class BrainGameTest {
         assertEquals(Start.class, started(menu));
     }
 
-    /** Jobs 3 to 5: a wrong tap, then the word in order, then the next word after the pause. */
+    /** A wrong tap, then the word in order, then the next word after the pause. */
     void playsOneWord(Class<? extends Activity> screen, int letters) throws Exception {
         Activity level = open(screen);
         String word = word(level);
